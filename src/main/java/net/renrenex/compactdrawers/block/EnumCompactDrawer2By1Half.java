@@ -1,0 +1,15 @@
+package net.renrenex.compactdrawers.block;
+
+public enum EnumCompactDrawer2By1Half implements IDrawerSerializable {
+    HALF2;
+
+    @Override
+    public String func_176610_l() {
+        return name().toLowerCase();
+    }
+
+    @Override
+    public int getMetadata() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+    String modid();
+
+    @interface RangeInt {
+        int min();
+    }
+}
