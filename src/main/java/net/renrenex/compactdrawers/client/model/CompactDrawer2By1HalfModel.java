@@ -48,12 +48,12 @@ public final class CompactDrawer2By1HalfModel {
         public IBakedModel getModel(IBlockState state, IBakedModel existingModel) {
             // Block models and item models get the same wrapper: the existing model, the shared
             // handler and the SLOTS property.
-            return new CompactDrawerModel<>(existingModel, CompactDrawer2By1HalfModel.itemHandler, BlockCompactDrawer2By1Half.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawer2By1Half.SLOTS);
         }
 
         @Override
         public IBakedModel getModel(ItemStack stack, IBakedModel existingModel) {
-            return new CompactDrawerModel<>(existingModel, CompactDrawer2By1HalfModel.itemHandler, BlockCompactDrawer2By1Half.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawer2By1Half.SLOTS);
         }
     }
 

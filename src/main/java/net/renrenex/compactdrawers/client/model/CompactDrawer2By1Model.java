@@ -47,12 +47,12 @@ public final class CompactDrawer2By1Model {
         public IBakedModel getModel(IBlockState state, IBakedModel existingModel) {
             // The block-state model and the item model are built identically, so both sides render
             // through the same handler.
-            return new CompactDrawerModel<>(existingModel, CompactDrawer2By1Model.itemHandler, BlockCompactDrawer2By1.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawer2By1.SLOTS);
         }
 
         @Override
         public IBakedModel getModel(ItemStack stack, IBakedModel existingModel) {
-            return new CompactDrawerModel<>(existingModel, CompactDrawer2By1Model.itemHandler, BlockCompactDrawer2By1.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawer2By1.SLOTS);
         }
     }
 

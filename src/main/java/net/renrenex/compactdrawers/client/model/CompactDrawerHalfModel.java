@@ -47,12 +47,12 @@ public final class CompactDrawerHalfModel {
         public IBakedModel getModel(IBlockState state, IBakedModel existingModel) {
             // The block-state model and the item model are built identically, so both sides render
             // through the same handler.
-            return new CompactDrawerModel<>(existingModel, CompactDrawerHalfModel.itemHandler, BlockCompactDrawerHalf.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawerHalf.SLOTS);
         }
 
         @Override
         public IBakedModel getModel(ItemStack stack, IBakedModel existingModel) {
-            return new CompactDrawerModel<>(existingModel, CompactDrawerHalfModel.itemHandler, BlockCompactDrawerHalf.SLOTS);
+            return new CompactDrawerModel<>(existingModel, itemHandler, BlockCompactDrawerHalf.SLOTS);
         }
     }
 
