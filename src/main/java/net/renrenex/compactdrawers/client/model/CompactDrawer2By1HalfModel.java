@@ -28,7 +28,7 @@ public final class CompactDrawer2By1HalfModel {
 
         @Override
         public List<IBlockState> getBlockStates() {
-            List<IBlockState> states = new ArrayList<IBlockState>();
+            List<IBlockState> states = new ArrayList<>();
 
             // Adds one state for each pair of a SLOTS value and a facing from
             // EnumFacing.field_176754_o. The list therefore has as many entries as the two counts

@@ -28,7 +28,7 @@ public final class CompactDrawer2By1Model {
 
         @Override
         public List<IBlockState> getBlockStates() {
-            List<IBlockState> states = new ArrayList<IBlockState>();
+            List<IBlockState> states = new ArrayList<>();
 
             // Adds one state for each pair of an EnumCompactDrawer2By1 value and a facing from
             // EnumFacing.field_176754_o. The list length is the two counts multiplied.
